@@ -34,9 +34,8 @@ interface FileCombiner {
     }
 
     static void appendFile(@NonNull File file, @NonNull File ruleFile) {
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(ruleFile, true);
-            FileInputStream fileInputStream = new FileInputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(ruleFile, true);
+             FileInputStream fileInputStream = new FileInputStream(file)) {
 
             int len;
             byte[] buf = new byte[10240];
@@ -46,8 +45,6 @@ interface FileCombiner {
             while ((len = fileInputStream.read(buf)) > 0) {
                 fileOutputStream.write(buf, 0, len);
             }
-            fileInputStream.close();
-            fileOutputStream.close();
         } catch (Throwable ignored) {
             LOGGER.warning(ignored);
         }

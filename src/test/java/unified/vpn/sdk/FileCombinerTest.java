@@ -37,7 +37,9 @@ public class FileCombinerTest {
     @Test
     public void skipsMissingFile() throws IOException {
         File missing = new File(folder.getRoot(), "missing");
+        int openFiles = new File("/proc/self/fd").list().length;
         File combined = FileCombiner.combine(".rules", Arrays.asList(file("a"), missing, file("b")));
         assertEquals("\na\nb", read(combined));
+        assertEquals(openFiles, new File("/proc/self/fd").list().length);
     }
 }
